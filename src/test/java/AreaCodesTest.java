@@ -1,0 +1,38 @@
+import static org.junit.Assert.*;
+
+import java.awt.EventQueue;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * Drives the main window through its real menu items, controls and listeners.
+ */
+public class AreaCodesTest {
+
+	AreaCodes frame = new AreaCodes();
+
+	@After
+	public void disposeFrame() {
+		frame.dispose();
+	}
+
+	@Test
+	public void helpAboutShowsTheAboutDialogAndOkClosesIt() throws Exception {
+		// The dialog is modal, so the menu action runs on the event thread, where it waits.
+		EventQueue.invokeLater(() -> frame.aboutMenuItem.dispatchEvent(
+				new ActionEvent(frame.aboutMenuItem, ActionEvent.ACTION_PERFORMED, "About...")));
+		AboutDialog about = null;
+		for (int tries = 0; about == null && tries < 100; tries++) {
+			Thread.sleep(50);
+			for (Window w : frame.getOwnedWindows())
+				if (w instanceof AboutDialog && w.isShowing())
+					about = (AboutDialog) w;
+		}
+		assertNotNull("Help > About... shows an AboutDialog over the frame", about);
+		about.okButton.dispatchEvent(new ActionEvent(about.okButton, ActionEvent.ACTION_PERFORMED, "OK"));
+		assertFalse(about.isDisplayable());
+	}
+}
