@@ -1,15 +1,18 @@
 import java.awt.BorderLayout;
+import java.awt.Button;
 import java.awt.Frame;
+import java.awt.Label;
 import java.awt.Menu;
 import java.awt.MenuBar;
 import java.awt.MenuItem;
 import java.awt.Panel;
+import java.awt.TextField;
 
 import com.elvimex.ACDB;
 
 /**
- * The main window of the program: it keeps one area code table for its lookups and offers the
- * About dialog and Exit from its menus.
+ * The main window of the program: it looks up the area code typed in its field in one area code
+ * table, and offers the About dialog and Exit from its menus.
  */
 public class AreaCodes extends Frame {
 
@@ -22,6 +25,38 @@ public class AreaCodes extends Frame {
 		setVisible(false);
 		mainPanel.setLayout(null);
 		add("Center", mainPanel);
+		acLabel.setText("Area code:");
+		mainPanel.add(acLabel);
+		acLabel.setBounds(12,12,72,24);
+		mainPanel.add(acField);
+		acField.setBounds(88,12,60,24);
+		findButton.setLabel("Find");
+		mainPanel.add(findButton);
+		findButton.setBounds(156,12,60,24);
+		stateLabel.setText("State:");
+		mainPanel.add(stateLabel);
+		stateLabel.setBounds(12,48,80,24);
+		stateField.setEditable(false);
+		mainPanel.add(stateField);
+		stateField.setBounds(96,48,340,24);
+		countryLabel.setText("Country:");
+		mainPanel.add(countryLabel);
+		countryLabel.setBounds(12,76,80,24);
+		countryField.setEditable(false);
+		mainPanel.add(countryField);
+		countryField.setBounds(96,76,340,24);
+		tzLabel.setText("Time zone:");
+		mainPanel.add(tzLabel);
+		tzLabel.setBounds(12,104,80,24);
+		tzField.setEditable(false);
+		mainPanel.add(tzField);
+		tzField.setBounds(96,104,340,24);
+		descLabel.setText("Description:");
+		mainPanel.add(descLabel);
+		descLabel.setBounds(12,132,80,24);
+		descField.setEditable(false);
+		mainPanel.add(descField);
+		descField.setBounds(96,132,340,24);
 		setTitle("AreaCodes");
 		//}}
 
@@ -43,6 +78,8 @@ public class AreaCodes extends Frame {
 		SymAction lSymAction = new SymAction();
 		exitMenuItem.addActionListener(lSymAction);
 		aboutMenuItem.addActionListener(lSymAction);
+		findButton.addActionListener(lSymAction);
+		acField.addActionListener(lSymAction);
 		//}}
 	}
 
@@ -54,6 +91,17 @@ public class AreaCodes extends Frame {
 
 	//{{DECLARE_CONTROLS
 	Panel mainPanel = new Panel();
+	Label acLabel = new Label();
+	TextField acField = new TextField();
+	Button findButton = new Button();
+	Label stateLabel = new Label();
+	TextField stateField = new TextField();
+	Label countryLabel = new Label();
+	TextField countryField = new TextField();
+	Label tzLabel = new Label();
+	TextField tzField = new TextField();
+	Label descLabel = new Label();
+	TextField descField = new TextField();
 	//}}
 
 	//{{DECLARE_MENUS
@@ -84,6 +132,9 @@ public class AreaCodes extends Frame {
 			    exitMenuItem_ActionPerformed(event);
 			else if (object == aboutMenuItem)
 			    aboutMenuItem_ActionPerformed(event);
+			// Enter in the code field does what Find does
+			else if (object == findButton || object == acField)
+			    findButton_ActionPerformed(event);
 		}
 	}
 
@@ -115,6 +166,34 @@ public class AreaCodes extends Frame {
 			(new AboutDialog(this, true)).setVisible(true);
 		} catch (Exception e) {
 		}
+	}
+
+	void findButton_ActionPerformed(java.awt.event.ActionEvent event) {
+		//{{CONNECTION
+		// Action from findButton, or Enter in acField
+		findButton_ActionPerformed_Interaction1(event);
+		//}}
+	}
+
+	void findButton_ActionPerformed_Interaction1(java.awt.event.ActionEvent event) {
+		int ac;
+		try {
+			ac = Integer.parseInt(acField.getText().trim());
+		} catch (NumberFormatException e) {
+			// An empty or non-numeric entry is looked up as no code, which the table does not hold
+			ac = 0;
+		}
+		showAreaCode(ac);
+	}
+
+	/**
+	 * Shows the four answers of the table for one code; each is "not found" when it lacks the code.
+	 */
+	void showAreaCode(int ac) {
+		stateField.setText(acdb.getState(ac));
+		countryField.setText(acdb.getCountry(ac));
+		tzField.setText(acdb.getTZ(ac));
+		descField.setText(acdb.getDesc(ac));
 	}
 
 	void AreaCodes_WindowClosing(java.awt.event.WindowEvent event) {

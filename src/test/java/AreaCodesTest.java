@@ -35,4 +35,22 @@ public class AreaCodesTest {
 		about.okButton.dispatchEvent(new ActionEvent(about.okButton, ActionEvent.ACTION_PERFORMED, "OK"));
 		assertFalse(about.isDisplayable());
 	}
+
+	@Test
+	public void findShowsTheFourAnswersOfTheTypedCode() {
+		frame.acField.setText("850");
+		frame.findButton.dispatchEvent(new ActionEvent(frame.findButton, ActionEvent.ACTION_PERFORMED, "Find"));
+		assertEquals("Florida", frame.stateField.getText());
+		assertEquals("USA", frame.countryField.getText());
+		assertEquals("Eastern and Central", frame.tzField.getText());
+		assertEquals("Panama City, Pensacola, Tallahassee", frame.descField.getText());
+
+		// Enter in the field, with nothing typed, looks up no code
+		frame.acField.setText("");
+		frame.acField.dispatchEvent(new ActionEvent(frame.acField, ActionEvent.ACTION_PERFORMED, ""));
+		assertEquals("not found", frame.stateField.getText());
+		assertEquals("not found", frame.countryField.getText());
+		assertEquals("not found", frame.tzField.getText());
+		assertEquals("not found", frame.descField.getText());
+	}
 }

@@ -609,6 +609,20 @@ public class ACDB
    }
 
    /**
+    * Returns the country name for an area code from countryList, or "not found". It scans from
+    * the end like getState.
+    */
+   public String getCountry(int ac)
+   {
+      for (int i = ACCount - 1; i >= 0; --i)
+         if (acList[i].getAC() == ac)
+         {
+            return countryList.getStringItem(acList[i].getCountry());
+         }
+      return "not found";
+   }
+
+   /**
     * Returns the time zone name for an area code, or "not found".
     */
    public String getTZ(int ac)
