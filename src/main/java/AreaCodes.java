@@ -2,6 +2,7 @@ import java.awt.BorderLayout;
 import java.awt.Button;
 import java.awt.Frame;
 import java.awt.Label;
+import java.awt.List;
 import java.awt.Menu;
 import java.awt.MenuBar;
 import java.awt.MenuItem;
@@ -12,7 +13,8 @@ import com.elvimex.ACDB;
 
 /**
  * The main window of the program: it looks up the area code typed in its field in one area code
- * table, and offers the About dialog and Exit from its menus.
+ * table, lists the codes of the state picked in its state list, and offers the About dialog and
+ * Exit from its menus.
  */
 public class AreaCodes extends Frame {
 
@@ -57,6 +59,16 @@ public class AreaCodes extends Frame {
 		descField.setEditable(false);
 		mainPanel.add(descField);
 		descField.setBounds(96,132,340,24);
+		stateListLabel.setText("States:");
+		mainPanel.add(stateListLabel);
+		stateListLabel.setBounds(12,164,80,24);
+		mainPanel.add(stateList);
+		stateList.setBounds(12,188,300,172);
+		codeListLabel.setText("Codes:");
+		mainPanel.add(codeListLabel);
+		codeListLabel.setBounds(324,164,80,24);
+		mainPanel.add(codeList);
+		codeList.setBounds(324,188,112,172);
 		setTitle("AreaCodes");
 		//}}
 
@@ -80,7 +92,15 @@ public class AreaCodes extends Frame {
 		aboutMenuItem.addActionListener(lSymAction);
 		findButton.addActionListener(lSymAction);
 		acField.addActionListener(lSymAction);
+		SymItem lSymItem = new SymItem();
+		stateList.addItemListener(lSymItem);
+		codeList.addItemListener(lSymItem);
 		//}}
+
+		// The state list is filled once, in the table's order
+		stateList.add(acdb.getFirstState());
+		for (int i = 1; i < acdb.getStateCount(); i++)
+			stateList.add(acdb.getNextState());
 	}
 
 	static public void main(String args[]) {
@@ -102,6 +122,10 @@ public class AreaCodes extends Frame {
 	TextField tzField = new TextField();
 	Label descLabel = new Label();
 	TextField descField = new TextField();
+	Label stateListLabel = new Label();
+	List stateList = new List();
+	Label codeListLabel = new Label();
+	List codeList = new List();
 	//}}
 
 	//{{DECLARE_MENUS
@@ -135,6 +159,16 @@ public class AreaCodes extends Frame {
 			// Enter in the code field does what Find does
 			else if (object == findButton || object == acField)
 			    findButton_ActionPerformed(event);
+		}
+	}
+
+	class SymItem implements java.awt.event.ItemListener {
+		public void itemStateChanged(java.awt.event.ItemEvent event) {
+			Object object = event.getSource();
+			if (object == stateList)
+			    stateList_ItemStateChanged(event);
+			else if (object == codeList)
+			    codeList_ItemStateChanged(event);
 		}
 	}
 
@@ -183,17 +217,61 @@ public class AreaCodes extends Frame {
 			// An empty or non-numeric entry is looked up as no code, which the table does not hold
 			ac = 0;
 		}
-		showAreaCode(ac);
+		String state = showAreaCode(ac);
+		// The table answers index 0 for a name it lacks, so the lists move only for a found code
+		if (!state.equals("not found")) {
+			int index = acdb.getStateIndex(state);
+			stateList.select(index);
+			stateList.makeVisible(index);
+			fillCodeList(state);
+		}
+	}
+
+	void stateList_ItemStateChanged(java.awt.event.ItemEvent event) {
+		//{{CONNECTION
+		// Action from stateList Item State Changed event
+		stateList_ItemStateChanged_Interaction1(event);
+		//}}
+	}
+
+	void stateList_ItemStateChanged_Interaction1(java.awt.event.ItemEvent event) {
+		fillCodeList(stateList.getSelectedItem());
+	}
+
+	void codeList_ItemStateChanged(java.awt.event.ItemEvent event) {
+		//{{CONNECTION
+		// Action from codeList Item State Changed event
+		codeList_ItemStateChanged_Interaction1(event);
+		//}}
+	}
+
+	void codeList_ItemStateChanged_Interaction1(java.awt.event.ItemEvent event) {
+		// The picked code is shown as Find shows it, and the lists stay as they are
+		String code = codeList.getSelectedItem();
+		acField.setText(code);
+		showAreaCode(Integer.parseInt(code));
+	}
+
+	/**
+	 * Lists the codes of one state in table order.
+	 */
+	void fillCodeList(String state) {
+		codeList.removeAll();
+		for (int ac = acdb.getFirstACByState(state); ac != 0; ac = acdb.getNextACByState(state))
+			codeList.add(Integer.toString(ac));
 	}
 
 	/**
 	 * Shows the four answers of the table for one code; each is "not found" when it lacks the code.
+	 * Returns the state answer.
 	 */
-	void showAreaCode(int ac) {
-		stateField.setText(acdb.getState(ac));
+	String showAreaCode(int ac) {
+		String state = acdb.getState(ac);
+		stateField.setText(state);
 		countryField.setText(acdb.getCountry(ac));
 		tzField.setText(acdb.getTZ(ac));
 		descField.setText(acdb.getDesc(ac));
+		return state;
 	}
 
 	void AreaCodes_WindowClosing(java.awt.event.WindowEvent event) {

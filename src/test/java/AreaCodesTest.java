@@ -3,6 +3,7 @@ import static org.junit.Assert.*;
 import java.awt.EventQueue;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.awt.event.ItemEvent;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,6 +18,25 @@ public class AreaCodesTest {
 	@After
 	public void disposeFrame() {
 		frame.dispose();
+	}
+
+	/** Types a code in the field and presses Find. */
+	void find(String code) {
+		frame.acField.setText(code);
+		frame.findButton.dispatchEvent(new ActionEvent(frame.findButton, ActionEvent.ACTION_PERFORMED, "Find"));
+	}
+
+	/** The four answer fields: state, country, time zone, description. */
+	String[] answers() {
+		return new String[] { frame.stateField.getText(), frame.countryField.getText(),
+				frame.tzField.getText(), frame.descField.getText() };
+	}
+
+	/** Selects an item of a list as a click does: the selection, then its item event. */
+	static void pick(java.awt.List list, String item) {
+		int index = java.util.Arrays.asList(list.getItems()).indexOf(item);
+		list.select(index);
+		list.dispatchEvent(new ItemEvent(list, ItemEvent.ITEM_STATE_CHANGED, index, ItemEvent.SELECTED));
 	}
 
 	@Test
@@ -38,19 +58,32 @@ public class AreaCodesTest {
 
 	@Test
 	public void findShowsTheFourAnswersOfTheTypedCode() {
-		frame.acField.setText("850");
-		frame.findButton.dispatchEvent(new ActionEvent(frame.findButton, ActionEvent.ACTION_PERFORMED, "Find"));
-		assertEquals("Florida", frame.stateField.getText());
-		assertEquals("USA", frame.countryField.getText());
-		assertEquals("Eastern and Central", frame.tzField.getText());
-		assertEquals("Panama City, Pensacola, Tallahassee", frame.descField.getText());
+		find("850");
+		assertArrayEquals(new String[] { "Florida", "USA", "Eastern and Central",
+				"Panama City, Pensacola, Tallahassee" }, answers());
 
 		// Enter in the field, with nothing typed, looks up no code
 		frame.acField.setText("");
 		frame.acField.dispatchEvent(new ActionEvent(frame.acField, ActionEvent.ACTION_PERFORMED, ""));
-		assertEquals("not found", frame.stateField.getText());
-		assertEquals("not found", frame.countryField.getText());
-		assertEquals("not found", frame.tzField.getText());
-		assertEquals("not found", frame.descField.getText());
+		assertArrayEquals(new String[] { "not found", "not found", "not found", "not found" }, answers());
+	}
+
+	@Test
+	public void browsingByStateListsItsCodesAndFindMovesToTheCodesState() {
+		assertEquals(88, frame.stateList.getItemCount());
+		pick(frame.stateList, "Colorado");
+		assertArrayEquals(new String[] { "303", "719", "720", "970" }, frame.codeList.getItems());
+		pick(frame.codeList, "719");
+		assertEquals("719", frame.acField.getText());
+		assertEquals("Colorado Springs, Pueblo", frame.descField.getText());
+
+		find("907");
+		assertEquals("Alaska", frame.stateList.getSelectedItem());
+		assertArrayEquals(new String[] { "907" }, frame.codeList.getItems());
+
+		// A code that is not found leaves both lists as they were
+		find("999");
+		assertEquals("Alaska", frame.stateList.getSelectedItem());
+		assertArrayEquals(new String[] { "907" }, frame.codeList.getItems());
 	}
 }

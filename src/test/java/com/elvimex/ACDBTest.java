@@ -24,4 +24,22 @@ public class ACDBTest
       assertEquals("not found", acdb.getTZ(999));
       assertEquals("not found", acdb.getDesc(999));
    }
+
+   @Test
+   public void statesAndTheirCodes()
+   {
+      assertEquals("Alabama", acdb.getFirstState());
+      String last = null;
+      for (int i = 1; i < acdb.getStateCount(); ++i)
+         last = acdb.getNextState();
+      assertEquals("Yukon/NW Territories", last);
+      assertEquals("", acdb.getNextState());
+
+      assertEquals(907, acdb.getFirstACByState("Alaska"));
+      assertEquals(0, acdb.getNextACByState("Alaska"));
+      assertEquals(0, acdb.getNextACByState("Alaska"));
+
+      assertEquals(17, acdb.getStateIndex("Colorado"));
+      assertEquals(0, acdb.getStateIndex("Atlantis"));
+   }
 }
