@@ -193,8 +193,8 @@ public class ACDB
       // arguments: area code, state index, country index, time zone
       // (a negative time zone means that zone and the following one)
       i = 0;
-      // The size must match ACCount. The running index i ends at 285 once every entry is added.
-      acList = new AreaCode[285];
+      // The running index i ends at ACCount once every entry is added.
+      acList = new AreaCode[ACCount];
       acList[i++] = new AreaCode(205, 0, 0, CT, "Birmingham, Tuscaloosa");
       acList[i++] = new AreaCode(256, 0, 0, CT, "northern except Birmingham, Tuscaloosa");
       acList[i++] = new AreaCode(334, 0, 0, CT, "south: Auburn, Mobile, Montgomery, Selma");
